@@ -15,6 +15,7 @@ public record DeferredRegister<T>(Object registry, String modid, Map<RegistryObj
 		return object;
 	}
 
+	// The host posts each registry's key as that registry's event.
 	@SubscribeEvent
 	public void build(Object event) {
 		if (event == registry)
