@@ -29,6 +29,7 @@ public class ModLoader {
 
 	public static List<String> load(boolean client) throws Exception {
 		FACTS.clear();
+		NAMES.clear();
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
